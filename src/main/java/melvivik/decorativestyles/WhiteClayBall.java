@@ -1,0 +1,7 @@
+package melvivik.decorativestyles;
+
+import net.minecraft.item.Item;
+
+public class WhiteClayBall extends Item {
+	
+}

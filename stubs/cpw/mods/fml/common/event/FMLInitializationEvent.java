@@ -1,0 +1,6 @@
+// Stand-in for Forge Mod Loader's FMLInitializationEvent, not FML's code: the event the loader hands to the mod.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+	
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10's Material, not the game's code: only the materials this mod uses.
+package net.minecraft.block.material;
+
+public class Material {
+	
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151592_s = new Material();
+	public static final Material field_151595_p = new Material();
+	
+}
