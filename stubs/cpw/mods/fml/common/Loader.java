@@ -57,7 +57,7 @@ public class Loader {
 		}
 	}
 	
-	public static Object load(Class<?> modClass) throws Exception {
+	public static void load(Class<?> modClass) throws Exception {
 		InputStream in = modClass.getResourceAsStream("/assets/" + modClass.getAnnotation(Mod.class).modid() + "/lang/en_US.lang");
 		if (in != null) {
 			lang.load(new InputStreamReader(in, "UTF-8"));
@@ -70,7 +70,6 @@ public class Loader {
 				}
 			}
 		}
-		return mod;
 	}
 	
 	public static String texturePath(String texture, String kind) {
@@ -79,7 +78,8 @@ public class Loader {
 	}
 	
 	private static String texture(String texture, String kind) {
-		return texture + (Loader.class.getResource(texturePath(texture, kind)) != null ? "" : " (MISSING " + texturePath(texture, kind) + ")");
+		String path = texturePath(texture, kind);
+		return texture + (Loader.class.getResource(path) != null ? "" : " (MISSING " + path + ")");
 	}
 	
 	private static String shown(String key) {
