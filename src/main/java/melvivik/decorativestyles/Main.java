@@ -574,7 +574,7 @@ public class Main {
 		
 		@Override
 		public Item func_78016_d() {
-			return new ItemStack(jungle_brick).func_77973_b();
+			return jungle_brick;
 		}
 	};
 	
